@@ -47,6 +47,7 @@ extends FrameLayout {
             missingId = R.id.recycler_view;
             RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildView(view, R.id.recycler_view);
             if (recyclerView != null) {
+                recyclerView.setAdapter(new CashbackAdapter());
                 this.binding = new RecyclerViewBinding((ConstraintLayout) view, recyclerView, 1);
                 return;
             }
