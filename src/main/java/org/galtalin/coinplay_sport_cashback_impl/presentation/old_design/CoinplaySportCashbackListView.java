@@ -13,7 +13,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.widget.ContentLoadingProgressBar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
@@ -43,7 +42,7 @@ extends FrameLayout {
         // Holds the ID of the first lookup that fails; the progress bar is checked first, so the
         // error names it before the recycler view.
         int missingId = R.id.progressBar;
-        if ((ContentLoadingProgressBar) ViewLookup.findChildView(view, R.id.progressBar) != null) {
+        if (ViewLookup.findChildView(view, R.id.progressBar) != null) {
             missingId = R.id.recycler_view;
             RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildView(view, R.id.recycler_view);
             if (recyclerView != null) {
