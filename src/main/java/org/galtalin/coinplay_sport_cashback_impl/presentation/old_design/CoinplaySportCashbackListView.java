@@ -58,7 +58,6 @@ extends FrameLayout {
     }
 
     public final void setItems(List<? extends CashbackItem> list) {
-        CashbackAdapter adapter = (CashbackAdapter) this.binding.recyclerView.getAdapter();
-        adapter.submitItems(list);
+        ((CashbackAdapter) this.binding.recyclerView.getAdapter()).submitItems(list);
     }
 }
